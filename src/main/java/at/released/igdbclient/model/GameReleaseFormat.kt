@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import java.time.Instant
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -90,10 +90,10 @@ public class GameReleaseFormat(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """format=${Internal.sanitize(format)}"""
+    result += """format=${sanitize(format)}"""
     if (created_at != null) result += """created_at=$created_at"""
     if (updated_at != null) result += """updated_at=$updated_at"""
-    result += """checksum=${Internal.sanitize(checksum)}"""
+    result += """checksum=${sanitize(checksum)}"""
     return result.joinToString(prefix = "GameReleaseFormat{", separator = ", ", postfix = "}")
   }
 

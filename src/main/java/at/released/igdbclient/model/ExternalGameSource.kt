@@ -16,8 +16,7 @@ import okio.ByteString
 
 /**
  * Proto3 message: a field equal to its default (0, "", or null) is never written and reads back as
- * that default, so an explicit zero id and an unset id are indistinguishable. Tag 3 is not
- * declared, so decode keeps it in unknownFields.
+ * that default, so an explicit zero id and an unset id are indistinguishable.
  */
 class ExternalGameSource(
     @field:WireField(
@@ -35,7 +34,7 @@ class ExternalGameSource(
     )
     val name: String = "",
     @field:WireField(
-        tag = 4,
+        tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
         label = WireField.Label.OMIT_IDENTITY,
         jsonName = "createdAt",
@@ -43,7 +42,7 @@ class ExternalGameSource(
     )
     val created_at: Instant? = null,
     @field:WireField(
-        tag = 5,
+        tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
         label = WireField.Label.OMIT_IDENTITY,
         jsonName = "updatedAt",
@@ -51,7 +50,7 @@ class ExternalGameSource(
     )
     val updated_at: Instant? = null,
     @field:WireField(
-        tag = 6,
+        tag = 5,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
@@ -140,11 +139,11 @@ class ExternalGameSource(
                 var size = value.unknownFields.size
                 if (value.id != 0L) size += ProtoAdapter.UINT64.encodedSizeWithTag(1, value.id)
                 if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.name)
-                if (value.created_at != null) size += ProtoAdapter.INSTANT.encodedSizeWithTag(4,
+                if (value.created_at != null) size += ProtoAdapter.INSTANT.encodedSizeWithTag(3,
                         value.created_at)
-                if (value.updated_at != null) size += ProtoAdapter.INSTANT.encodedSizeWithTag(5,
+                if (value.updated_at != null) size += ProtoAdapter.INSTANT.encodedSizeWithTag(4,
                         value.updated_at)
-                if (value.checksum != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6,
+                if (value.checksum != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5,
                         value.checksum)
                 return size
             }
@@ -152,25 +151,25 @@ class ExternalGameSource(
             override fun encode(writer: ProtoWriter, value: ExternalGameSource) {
                 if (value.id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.id)
                 if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
-                if (value.created_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 4,
+                if (value.created_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 3,
                         value.created_at)
-                if (value.updated_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 5,
+                if (value.updated_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 4,
                         value.updated_at)
-                if (value.checksum != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
+                if (value.checksum != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
                         value.checksum)
                 writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills its buffer back to front. Emitting unknownFields first and
-            // tags in descending order (6, 5, 4, 2, 1) yields the same byte order as the forward
+            // tags in descending order (5, 4, 3, 2, 1) yields the same byte order as the forward
             // encode.
             override fun encode(writer: ReverseProtoWriter, value: ExternalGameSource) {
                 writer.writeBytes(value.unknownFields)
-                if (value.checksum != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
+                if (value.checksum != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
                         value.checksum)
-                if (value.updated_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 5,
+                if (value.updated_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 4,
                         value.updated_at)
-                if (value.created_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 4,
+                if (value.created_at != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 3,
                         value.created_at)
                 if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
                 if (value.id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.id)
@@ -187,9 +186,9 @@ class ExternalGameSource(
                     when (tag) {
                         1 -> id = ProtoAdapter.UINT64.decode(reader)
                         2 -> name = ProtoAdapter.STRING.decode(reader)
-                        4 -> created_at = ProtoAdapter.INSTANT.decode(reader)
-                        5 -> updated_at = ProtoAdapter.INSTANT.decode(reader)
-                        6 -> checksum = ProtoAdapter.STRING.decode(reader)
+                        3 -> created_at = ProtoAdapter.INSTANT.decode(reader)
+                        4 -> updated_at = ProtoAdapter.INSTANT.decode(reader)
+                        5 -> checksum = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
