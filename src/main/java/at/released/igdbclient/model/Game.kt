@@ -923,7 +923,7 @@ class Game(
     companion object {
         // LENGTH_DELIMITED is the wire type under which a Game nested in another message is framed
         // with a length prefix. PROTO_3 gives the fields implicit presence, so defaults are not
-        // written. The type URL string identifies this message when it is packed inside an Any.
+        // written. GameAdapter holds the type URL that identifies this message inside an Any.
         @JvmField
         val ADAPTER: ProtoAdapter<Game> = GameAdapter(FieldEncoding.LENGTH_DELIMITED, Game::class, PROTO_3)
 
