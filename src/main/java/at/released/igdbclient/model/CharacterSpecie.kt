@@ -172,29 +172,29 @@ public class CharacterSpecie(
       }
 
       public override fun decode(reader: ProtoReader): CharacterSpecie {
-        var id_: Long = 0L
-        var name_: String = ""
-        var created_at_: Instant? = null
-        var updated_at_: Instant? = null
-        var checksum_: String = ""
+        var id: Long = 0L
+        var name: String = ""
+        var created_at: Instant? = null
+        var updated_at: Instant? = null
+        var checksum: String = ""
         // If a tag appears more than once, the last decoded value wins. Tags outside 1..5 are
         // collected into unknownFields rather than dropped.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> id_ = ProtoAdapter.UINT64.decode(reader)
-            2 -> name_ = ProtoAdapter.STRING.decode(reader)
-            3 -> created_at_ = ProtoAdapter.INSTANT.decode(reader)
-            4 -> updated_at_ = ProtoAdapter.INSTANT.decode(reader)
-            5 -> checksum_ = ProtoAdapter.STRING.decode(reader)
+            1 -> id = ProtoAdapter.UINT64.decode(reader)
+            2 -> name = ProtoAdapter.STRING.decode(reader)
+            3 -> created_at = ProtoAdapter.INSTANT.decode(reader)
+            4 -> updated_at = ProtoAdapter.INSTANT.decode(reader)
+            5 -> checksum = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return CharacterSpecie(
-          id = id_,
-          name = name_,
-          created_at = created_at_,
-          updated_at = updated_at_,
-          checksum = checksum_,
+          id = id,
+          name = name,
+          created_at = created_at,
+          updated_at = updated_at,
+          checksum = checksum,
           unknownFields = unknownFields
         )
       }

@@ -100,7 +100,7 @@ class GameStatusResult(
             override fun decode(reader: ProtoReader): GameStatusResult {
                 val gamestatuses = mutableListOf<GameStatus>()
 
-                val endpoint = reader.beginMessage()
+                val token = reader.beginMessage()
                 var tag = reader.nextTag()
                 while (tag != -1) {
                     when (tag) {
@@ -114,7 +114,7 @@ class GameStatusResult(
 
                 return GameStatusResult(
                     gamestatuses = gamestatuses,
-                    unknownFields = reader.endMessageAndGetUnknownFields(endpoint)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 

@@ -182,7 +182,7 @@ class PopularityPrimitive(
                 var created_at: java.time.Instant? = null
                 var updated_at: java.time.Instant? = null
                 var checksum: String = ""
-                var external_popursource: ExternalGameSource? = null
+                var external_popularity_source: ExternalGameSource? = null
                 // forEachTag returns the bytes of every tag that went to readUnknownField or
                 // addUnknownField. These bytes become the new message's unknownFields.
                 val unknownFields = reader.forEachTag { tag ->
@@ -204,7 +204,7 @@ class PopularityPrimitive(
                         7 -> created_at = ProtoAdapter.INSTANT.decode(reader)
                         8 -> updated_at = ProtoAdapter.INSTANT.decode(reader)
                         9 -> checksum = ProtoAdapter.STRING.decode(reader)
-                        10 -> external_popursource = ExternalGameSource.ADAPTER.decode(reader)
+                        10 -> external_popularity_source = ExternalGameSource.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -218,7 +218,7 @@ class PopularityPrimitive(
                     created_at = created_at,
                     updated_at = updated_at,
                     checksum = checksum,
-                    external_popularity_source = external_popursource,
+                    external_popularity_source = external_popularity_source,
                     unknownFields = unknownFields
                 )
             }
